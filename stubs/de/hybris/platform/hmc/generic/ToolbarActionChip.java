@@ -1,0 +1,6 @@
+// hMC stand-in.
+package de.hybris.platform.hmc.generic;
+
+public class ToolbarActionChip
+{
+}

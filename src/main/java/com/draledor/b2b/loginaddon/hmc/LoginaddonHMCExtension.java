@@ -65,8 +65,7 @@ public class LoginaddonHMCExtension extends HMCExtension
 
     public ResourceBundle getLocalizeResourceBundle(Locale locale)
     {
-        ResourceBundle result = null;
-        return result;
+        return null;
     }
 
     public String getResourcePath()
